@@ -53,7 +53,9 @@ public class PaletteLibrary {
      * @return All the Palettes in the library.
      */
     public static List<Palette> getPalettes() {
-        populate();
+        if (palettes.isEmpty()) {
+            populate();
+        }
         return palettes;
     }
 

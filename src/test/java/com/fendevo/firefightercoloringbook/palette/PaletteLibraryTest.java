@@ -1,6 +1,7 @@
 package com.fendevo.firefightercoloringbook.palette;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -41,5 +42,15 @@ public class PaletteLibraryTest {
         assertEquals(Arrays.asList("#29294b", "#F16A26", "#29565c", "#F02640", "#00C482",
                 "#A2275E", "#A8DB5A", "#721364", "#FBC034"), rollerRink);
         assertEquals("#9D9D93", palettes.get(24).getColors().get(8).hex);
+    }
+
+    /**
+     * A second call hands back the same list object, still holding the 25 palettes.
+     */
+    @Test
+    public void getPalettesFillsTheListOnce() {
+        List<Palette> first = PaletteLibrary.getPalettes();
+        assertSame(first, PaletteLibrary.getPalettes());
+        assertEquals(25, first.size());
     }
 }
